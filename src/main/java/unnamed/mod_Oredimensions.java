@@ -1,7 +1,7 @@
 /*
  * Forwards each hook of this BaseMod subclass to seven component objects held in fields. Those
  * components are created as field initializers, which run before the constructor body, so all
- * seven exist by the time abc is called. Hooks that return nothing call every component in one
+ * seven exist by the time init is called. Hooks that return nothing call every component in one
  * fixed order: diamond, lapis, emerald, coal, iron, gold, redstone. Hooks that return a value ask
  * the components in that same order and stop at the first answer, so an earlier component wins
  * when two respond to the same id.
@@ -16,7 +16,7 @@ public class mod_Oredimensions extends BaseMod
 
     public mod_Oredimensions()
     {
-        abc();
+        init();
     }
 	
 	public String getVersion()
@@ -35,7 +35,7 @@ public class mod_Oredimensions extends BaseMod
 	mcreator_goldDimension goldDimension = new mcreator_goldDimension();	
 	mcreator_redstoneDimesion redstoneDimension = new mcreator_redstoneDimesion();
 
-	public void abc()
+	public void init()
 	{
 		
 	}
