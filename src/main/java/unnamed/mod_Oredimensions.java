@@ -33,7 +33,7 @@ public class mod_Oredimensions extends BaseMod
 	mcreator_coalDimension coalDimension = new mcreator_coalDimension();
 	mcreator_ironDimension ironDimension = new mcreator_ironDimension();	
 	mcreator_goldDimension goldDimension = new mcreator_goldDimension();	
-	mcreator_redstoneDimesion redstoneDimension = new mcreator_redstoneDimesion();
+	mcreator_redstoneDimension redstoneDimension = new mcreator_redstoneDimension();
 
 	public void init()
 	{
